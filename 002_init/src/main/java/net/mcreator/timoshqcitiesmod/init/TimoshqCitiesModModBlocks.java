@@ -1,0 +1,23 @@
+package net.mcreator.timoshqcitiesmod.init;
+
+import net.mcreator.timoshqcitiesmod.block.AirConditionerBlock;
+import net.mcreator.timoshqcitiesmod.block.WindowBackgroundBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TimoshqCitiesModModBlocks {
+	/**
+	 * Ids become "timoshq_cities_mod:window_background"; this namespace must match the mod id.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
+			"timoshq_cities_mod");
+	/**
+	 * Suppliers build blocks only when Forge registers blocks; get() fails before then.
+	 */
+	public static final RegistryObject<Block> WINDOW_BACKGROUND = REGISTRY.register("window_background",
+			() -> new WindowBackgroundBlock());
+	public static final RegistryObject<Block> AIR_CONDITIONER = REGISTRY.register("air_conditioner",
+			() -> new AirConditionerBlock());
+}
